@@ -10,7 +10,7 @@ import org.bukkit.event.Listener;
 import org.bukkit.plugin.java.JavaPlugin;
 
 public class Main extends JavaPlugin implements Listener{
-	boolean Disguisee = false;
+	boolean disguised = false;
 	public static String tag = ChatColor.GRAY + "[" + ChatColor.LIGHT_PURPLE
 			+ "" + ChatColor.BOLD + "SimpleDisguise" + ChatColor.RESET + "]"
 			+ " " + ChatColor.GREEN + "" + "\u2192 " + ChatColor.GOLD + "";
@@ -49,13 +49,13 @@ public class Main extends JavaPlugin implements Listener{
 			p.sendMessage(tag + "You must have the correct permission!");
 			return true;
 		}
-		if (Disguisee){
-		Disguisee = false;
+		if (disguised){
+		disguised = false;
 		p.sendMessage(tag + "You've succesfully undisguised!");
 		Disguise.resetName();
 		return false;
 		}else
-		Disguisee = true;
+		disguised = true;
 		p.sendMessage(tag + "You've succesfully disguised!");
       int r = pickNumber(1, 14);		
       if (r == 1)
