@@ -31,8 +31,7 @@ public class Main extends JavaPlugin implements Listener{
 	// Random number between min and max, both inclusive
 	public static int pickNumber(int min, int max) {
 		Random r = new Random();
-		int rn = (r.nextInt(max - min + 1)) + min;
-		return rn;
+		return r.nextInt(max - min + 1) + min;
 	}
 
 	public boolean onCommand(CommandSender s, Command cmd, String cL, String[] args) {
